@@ -1,0 +1,3 @@
+// The slot a CardHolder belongs to (its myslot field).
+public class CardSlot {
+}
