@@ -11,7 +11,7 @@ public class CardHolder extends JButton {
     int inqueue = 0;            // queue position (0 means not in queue)
 
     public CardHolder() {
-	add(Card.EMPTY);
+	setCard(Card.EMPTY);
 	setBorderPainted(false);
     }
 
@@ -36,6 +36,7 @@ public class CardHolder extends JButton {
 	    // Shifts the origin to (7,5), so the card is drawn inset from the button's corner.
 	    Graphics gg = g.create(7, 5, getWidth(), getHeight());
 	    mycard.paint(gg);
+	    gg.dispose();
 	}
     }
     
