@@ -40,26 +40,26 @@ public class CardHolder extends JButton {
 	}
     }
     
-    public void paintComponent(Graphics g2d) {
-	super.paintComponent(g2d);
+    public void paintComponent(Graphics g) {
+	super.paintComponent(g);
 	if (inqueue != 0) {
 	    int cx = 30;
 	    int cy = 30;
 	    int outr = 18;
 	    int inr = 15;
-	    g2d.setColor(Color.BLUE);
+	    g.setColor(Color.BLUE);
 	    // Blue disc of radius 18 with a background-coloured disc of radius 15 on top leaves a
 	    // 3-pixel ring centred at (30,30).
-	    g2d.fillOval(cx-outr,cy-outr,outr*2,outr*2);
-	    g2d.setColor(this.getBackground());
-	    g2d.fillOval(cx-inr,cy-inr,inr*2,inr*2);
-	    g2d.setColor(Color.BLUE);
+	    g.fillOval(cx-outr,cy-outr,outr*2,outr*2);
+	    g.setColor(this.getBackground());
+	    g.fillOval(cx-inr,cy-inr,inr*2,inr*2);
+	    g.setColor(Color.BLUE);
 	    String str = String.format("%d",inqueue);
-	    FontMetrics fm = g2d.getFontMetrics();
+	    FontMetrics fm = g.getFontMetrics();
 	    int strw = fm.stringWidth(str);
 	    int strh = fm.getAscent();
-	    g2d.setFont(Font.decode("Arial BOLD 30"));
-	    g2d.drawString(str,cx-strw-2,cy+strh);
+	    g.setFont(Font.decode("Arial BOLD 30"));
+	    g.drawString(str,cx-strw-2,cy+strh);
 	}
     }
 }
